@@ -1,0 +1,111 @@
+package net.mcreator.craftmod.entity;
+
+import java.util.Random;
+
+import net.mcreator.craftmod.init.CraftModModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class DirtBowEntity extends AbstractArrow implements ItemSupplier {
+	public DirtBowEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		super(CraftModModEntities.DIRT_BOW, world);
+	}
+
+	public DirtBowEntity(EntityType<? extends DirtBowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public DirtBowEntity(EntityType<? extends DirtBowEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public DirtBowEntity(EntityType<? extends DirtBowEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42497_);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(Items.f_42412_);
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		entity.m_21317_(entity.m_21234_() - 1);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		m_20185_();
+		m_20186_();
+		m_20189_();
+		Level world = this.f_19853_;
+		m_37282_();
+		Entity imediatesourceentity = this;
+		if (f_36703_) {
+			this.m_146870_();
+		}
+	}
+
+	public static DirtBowEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		DirtBowEntity entityarrow = new DirtBowEntity(CraftModModEntities.DIRT_BOW, entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		entityarrow.m_20254_(100);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+
+	public static DirtBowEntity shoot(LivingEntity entity, LivingEntity target) {
+		DirtBowEntity entityarrow = new DirtBowEntity(CraftModModEntities.DIRT_BOW, entity, entity.f_19853_);
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 2f, (float) 12);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(4);
+		entityarrow.m_36735_(0);
+		entityarrow.m_36762_(false);
+		entityarrow.m_20254_(100);
+		entity.f_19853_.m_7967_(entityarrow);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		entity.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
+		return entityarrow;
+	}
+}
