@@ -32,7 +32,7 @@ class LoadTest {
 	}
 
 	@Test
-	void onTheServerTheClientOnlyClassesAreLeftOut() {
+	void onTheServerTheClientOnlyClassesAreLeftOut() throws Exception {
 		Loader server = new Loader(Dist.DEDICATED_SERVER);
 		server.construct();
 		server.subscribe();

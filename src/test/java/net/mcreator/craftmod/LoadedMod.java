@@ -12,7 +12,11 @@ public class LoadedMod {
 	public static synchronized Loader client() {
 		if (client == null) {
 			client = new Loader(Dist.CLIENT);
-			client.run();
+			try {
+				client.run();
+			} catch (Exception e) {
+				throw new IllegalStateException(e);
+			}
 		}
 		return client;
 	}

@@ -170,7 +170,7 @@ class EntitiesTest {
 	void aMobShotAimsAtItsTarget() {
 		Monster king = CraftModModEntities.LEAVES_KING.m_20615_(level);
 		Player target = new ServerPlayer(level);
-		target.m_7678_(30, 64, 0, 0, 0);
+		target.m_7678_(30, 0, 0, 0, 0);
 		LeaveBowEntity shot = LeaveBowEntity.shoot(king, target);
 		assertTrue(shot.m_20184_().f_82479_ > 1.5);
 		assertEquals(4, shot.m_36789_());

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1: server's level.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public ServerLevel() {
+		super(false);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1: digging tool.
+package net.minecraft.world.item;
+
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, int baseDamage, float attackSpeed, Properties properties) {
+		super(baseDamage, attackSpeed, tier, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1: digging tool.
+package net.minecraft.world.item;
+
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier tier, float baseDamage, float attackSpeed, Properties properties) {
+		super(baseDamage, attackSpeed, tier, properties);
+	}
+}

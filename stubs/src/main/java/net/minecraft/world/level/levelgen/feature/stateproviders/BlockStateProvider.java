@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1: tree part.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+public interface BlockStateProvider {
+}
