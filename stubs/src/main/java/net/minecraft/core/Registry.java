@@ -26,10 +26,6 @@ public class Registry<T> {
 		return byValue.get(value);
 	}
 
-	public T m_7745_(ResourceLocation name) {
-		return byName.get(name);
-	}
-
 	public boolean m_7804_(ResourceLocation name) {
 		return byName.containsKey(name);
 	}

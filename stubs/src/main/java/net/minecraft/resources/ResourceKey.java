@@ -22,10 +22,6 @@ public class ResourceKey<T> {
 		return new ResourceKey<>(new ResourceLocation("root"), name);
 	}
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceKey<?> k && k.registryName.equals(registryName) && k.location.equals(location);

@@ -19,7 +19,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 motion = Vec3.f_82478_;
 	private int fireTicks;
-	private boolean removed, silent;
+	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -27,10 +27,6 @@ public abstract class Entity {
 	}
 
 	public abstract Packet<?> m_5654_();
-
-	public EntityType<?> m_6095_() {
-		return type;
-	}
 
 	public double m_20185_() {
 		return x;
@@ -56,14 +52,6 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
 	public Vec3 m_20184_() {
 		return motion;
 	}
@@ -87,11 +75,6 @@ public abstract class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20254_(int seconds) {

@@ -25,14 +25,6 @@ public final class ItemStack {
 		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
 	}
 
-	public int m_41613_() {
-		return count;
-	}
-
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public void m_41774_(int amount) {
 		count -= amount;
 	}

@@ -10,7 +10,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	private double baseDamage = 2;
 	private int knockback;
-	private boolean crit;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -43,11 +42,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36762_(boolean crit) {
-		this.crit = crit;
-	}
-
-	public boolean m_36792_() {
-		return crit;
 	}
 
 	protected abstract ItemStack m_7941_();
