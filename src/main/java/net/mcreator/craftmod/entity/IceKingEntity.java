@@ -38,7 +38,7 @@ public class IceKingEntity extends Monster {
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		if (SPAWN_BIOMES.contains(event.getName()))
-			event.getSpawns().getSpawner(MobCategory.MISC).add(new MobSpawnSettings.SpawnerData(CraftModModEntities.ICE_KING, 1, 1, 1));
+			event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(CraftModModEntities.ICE_KING, 1, 1, 1));
 	}
 
 	private static final Set<ResourceLocation> SPAWN_BIOMES = Set.of(new ResourceLocation("craft_mod:ice_biom"));

@@ -44,9 +44,9 @@ public class MagmaKingEntity extends Monster {
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		// Only the biome named in SPAWN_BIOMES gets this entry: weight 1, group size exactly 1, in
-		// MobCategory.MISC.
+		// MobCategory.MONSTER, which natural spawning draws from (it skips MISC).
 		if (SPAWN_BIOMES.contains(event.getName()))
-			event.getSpawns().getSpawner(MobCategory.MISC).add(new MobSpawnSettings.SpawnerData(CraftModModEntities.MAGMA_KING, 1, 1, 1));
+			event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(CraftModModEntities.MAGMA_KING, 1, 1, 1));
 	}
 
 	/**

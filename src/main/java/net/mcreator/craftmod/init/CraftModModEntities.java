@@ -32,7 +32,7 @@ public class CraftModModEntities {
 	private static final List<EntityType<?>> REGISTRY = new ArrayList<>();
 	/**
 	 * Projectile types use tracking range 64, update interval 1 and a 0.5 x 0.5 size. The King
-	 * types below use 32, 3 and 0.7 x 2.
+	 * types below use 32, 3 and 0.7 x 2, in MONSTER, as natural spawning skips MISC.
 	 */
 	public static final EntityType<IceBowEntity> ICE_BOW = register("entitybulletice_bow",
 			EntityType.Builder.<IceBowEntity>m_20704_(IceBowEntity::new, MobCategory.MISC).setCustomClientFactory(IceBowEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
@@ -44,19 +44,19 @@ public class CraftModModEntities {
 			EntityType.Builder.<MagmaBowEntity>m_20704_(MagmaBowEntity::new, MobCategory.MISC).setCustomClientFactory(MagmaBowEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final EntityType<IceKingEntity> ICE_KING = register("ice_king",
-			EntityType.Builder.<IceKingEntity>m_20704_(IceKingEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
+			EntityType.Builder.<IceKingEntity>m_20704_(IceKingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
 					.setCustomClientFactory(IceKingEntity::new).m_20719_().m_20699_(0.7f, 2f));
 	public static final EntityType<LeavesKingEntity> LEAVES_KING = register("leaves_king",
-			EntityType.Builder.<LeavesKingEntity>m_20704_(LeavesKingEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
+			EntityType.Builder.<LeavesKingEntity>m_20704_(LeavesKingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
 					.setCustomClientFactory(LeavesKingEntity::new).m_20719_().m_20699_(0.7f, 2f));
 	public static final EntityType<MagmaKingEntity> MAGMA_KING = register("magma_king",
-			EntityType.Builder.<MagmaKingEntity>m_20704_(MagmaKingEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
+			EntityType.Builder.<MagmaKingEntity>m_20704_(MagmaKingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
 					.setCustomClientFactory(MagmaKingEntity::new).m_20719_().m_20699_(0.7f, 2f));
 	public static final EntityType<DirtBowEntity> DIRT_BOW = register("entitybulletdirt_bow",
 			EntityType.Builder.<DirtBowEntity>m_20704_(DirtBowEntity::new, MobCategory.MISC).setCustomClientFactory(DirtBowEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final EntityType<DirtKingEntity> DIRT_KING = register("dirt_king",
-			EntityType.Builder.<DirtKingEntity>m_20704_(DirtKingEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
+			EntityType.Builder.<DirtKingEntity>m_20704_(DirtKingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
 					.setCustomClientFactory(DirtKingEntity::new).m_20719_().m_20699_(0.7f, 2f));
 
 	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -64,7 +64,7 @@ class EntitiesTest {
 			assertEquals(king ? 0.7f : 0.5f, type.m_20678_());
 			assertEquals(king ? 2f : 0.5f, type.m_20679_());
 			assertEquals(king, type.m_20672_(), name);
-			assertSame(MobCategory.MISC, type.m_20674_());
+			assertSame(king ? MobCategory.MONSTER : MobCategory.MISC, type.m_20674_());
 		}
 		assertEquals(8, CraftModModEntities.class.getFields().length);
 	}
@@ -83,18 +83,18 @@ class EntitiesTest {
 	}
 
 	@Test
-	void loadingEachModBiomeAddsItsKingToTheMiscSpawns() {
+	void loadingEachModBiomeAddsItsKingToTheMonsterSpawns() {
 		Map<Biome, EntityType<?>> kings = Map.of(CraftModModBiomes.ICE_BIOM, CraftModModEntities.ICE_KING, CraftModModBiomes.MYSTERIOUS_BIOM, CraftModModEntities.LEAVES_KING,
 				CraftModModBiomes.MAGMA_BIOM, CraftModModEntities.MAGMA_KING, CraftModModBiomes.DIRT_BIOM, CraftModModEntities.DIRT_KING);
 		kings.forEach((biome, king) -> {
-			List<MobSpawnSettings.SpawnerData> misc = biome.m_47518_().m_151798_(MobCategory.MISC);
-			assertEquals(1, misc.size());
-			MobSpawnSettings.SpawnerData data = misc.get(0);
+			assertTrue(biome.m_47518_().m_151798_(MobCategory.MISC).isEmpty());
+			List<MobSpawnSettings.SpawnerData> monsters = biome.m_47518_().m_151798_(MobCategory.MONSTER);
+			MobSpawnSettings.SpawnerData data = monsters.get(monsters.size() - 1);
 			assertEquals(List.of(king, 1, 1, 1), List.of(data.f_48404_, data.m_142631_(), data.f_48405_, data.f_48406_));
 		});
 		MobSpawnSettings plains = new MobSpawnSettings.Builder().m_48381_();
 		LoadedMod.client().forgeBus.post(new BiomeLoadingEvent(new ResourceLocation("plains"), new MobSpawnSettingsBuilder(plains)));
-		assertTrue(plains.m_151798_(MobCategory.MISC).isEmpty());
+		assertTrue(plains.m_151798_(MobCategory.MONSTER).isEmpty());
 	}
 
 	@Test
