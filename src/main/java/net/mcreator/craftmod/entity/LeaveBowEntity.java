@@ -95,7 +95,7 @@ public class LeaveBowEntity extends AbstractArrow implements ItemSupplier {
 		double dx = target.m_20185_() - entity.m_20185_();
 		double dy = target.m_20186_() + target.m_20192_() - 1.1;
 		double dz = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 2f, (float) 12);
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 2f, 12);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(4);
 		entityarrow.m_36735_(0);

@@ -128,7 +128,7 @@ public class MagmaBowEntity extends AbstractArrow implements ItemSupplier {
 		double dz = target.m_20189_() - entity.m_20189_();
 		// The aim is raised by 0.2 of the horizontal distance: dx=6, dz=8 gives 10, so 2.0 is
 		// added to the vertical component.
-		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 2f, (float) 12);
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 2f, 12);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(4);
 		entityarrow.m_36735_(0);

@@ -18,6 +18,6 @@ public class IceArmorSobytiieTaktovShliemaProcedure {
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == CraftModModItems.ICE_ARMOR_CHESTPLATE)
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == CraftModModItems.ICE_ARMOR_LEGGINGS)
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == CraftModModItems.ICE_ARMOR_BOOTS) && entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2));
 	}
 }

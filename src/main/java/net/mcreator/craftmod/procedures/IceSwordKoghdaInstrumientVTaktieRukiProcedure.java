@@ -14,6 +14,6 @@ public class IceSwordKoghdaInstrumientVTaktieRukiProcedure {
         // Only the stack from m_21205_ is checked. Non-living entities fall back to the empty
         // stack, which never matches.
         if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CraftModModItems.ICE_SWORD && entity instanceof LivingEntity _entity)
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 5, (int) 1));
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 1));
     }
 }

@@ -18,6 +18,6 @@ public class LeaveArmorSobytiieTaktovShliemaProcedure {
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == CraftModModItems.LEAVE_ARMOR_CHESTPLATE)
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == CraftModModItems.LEAVE_ARMOR_LEGGINGS)
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == CraftModModItems.LEAVE_ARMOR_BOOTS) && entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 60, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 1));
 	}
 }

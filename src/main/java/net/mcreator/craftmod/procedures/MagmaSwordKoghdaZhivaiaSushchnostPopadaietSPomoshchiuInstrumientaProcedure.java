@@ -8,6 +8,6 @@ public class MagmaSwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaPr
 		if (sourceentity == null)
 			return;
 		if (sourceentity.m_6084_())
-			sourceentity.m_20254_((int) 3);
+			sourceentity.m_20254_(3);
 	}
 }
