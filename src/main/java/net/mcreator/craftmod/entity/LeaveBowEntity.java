@@ -7,7 +7,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -65,12 +64,6 @@ public class LeaveBowEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		m_20185_();
-		m_20186_();
-		m_20189_();
-		Level world = this.f_19853_;
-		m_37282_();
-		Entity imediatesourceentity = this;
 		if (f_36703_) {
 			this.m_146870_();
 		}
